@@ -12,14 +12,14 @@ public class UserBizConstant {
          * 应用名
          */
         private static final String APP_NAME = "alveren";
-        private static final String MODULE_1 = "-user";
+        private static final String MODULE_NAME = "-user";
 
         /**
          * Resolves to "alveren-user-SYS_ACCOUNT-entity-"; the SYS_USER key below differs only in
          * that middle segment.
          */
-        public static final String SYS_ACCOUNT_ENTITY = APP_NAME + MODULE_1 + "-SYS_ACCOUNT" + "-entity-";
+        public static final String SYS_ACCOUNT_ENTITY = APP_NAME + MODULE_NAME + "-SYS_ACCOUNT" + "-entity-";
 
-        public static final String SYS_USER_ENTITY = APP_NAME + MODULE_1 + "-SYS_USER" + "-entity-";
+        public static final String SYS_USER_ENTITY = APP_NAME + MODULE_NAME + "-SYS_USER" + "-entity-";
     }
 }
