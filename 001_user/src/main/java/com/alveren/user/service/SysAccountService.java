@@ -23,7 +23,7 @@ public interface SysAccountService {
 	/*
 	 * 修改账户状态
 	 */
-	void modifyAccountStatus(SysAccount sysAccout);
+	void modifyAccountStatus(SysAccount sysAccount);
 
 	/*
 	 * 编辑登陆后账号修改基本信息

@@ -38,8 +38,8 @@ public class SysAccountServiceImpl implements SysAccountService {
 	}
 
 	@Override
-	public void modifyAccountStatus(SysAccount sysAccout) {
-		accounts.get(sysAccout.getId()).setAccountStatus(sysAccout.getAccountStatus());
+	public void modifyAccountStatus(SysAccount sysAccount) {
+		accounts.get(sysAccount.getId()).setAccountStatus(sysAccount.getAccountStatus());
 	}
 
 	@Override
